@@ -57,6 +57,7 @@ public class JustEnoughBlocksModItems {
 			JustEnoughBlocksModTabs.TAB_JEB_VERTICAL_PLANKS);
 	public static final RegistryObject<Item> VERTICAL_WARPED_STEM_FENCE = block(JustEnoughBlocksModBlocks.VERTICAL_WARPED_STEM_FENCE,
 			JustEnoughBlocksModTabs.TAB_JEB_VERTICAL_PLANKS);
+	public static final RegistryObject<Item> VERTICAL_OAK_PLANKS = block(JustEnoughBlocksModBlocks.VERTICAL_OAK_PLANKS, JustEnoughBlocksModTabs.TAB_JEB_VERTICAL_PLANKS);
 	/**
 	 * The dyed vertical planks and the dyed stairs, slabs and fences below all go into the color
 	 * planks tab.
@@ -150,6 +151,14 @@ public class JustEnoughBlocksModItems {
 	public static final RegistryObject<Item> VERTICAL_RED_WOOD_FENCE = block(JustEnoughBlocksModBlocks.VERTICAL_RED_WOOD_FENCE, JustEnoughBlocksModTabs.TAB_JEB_COLOR_PLANKS);
 	public static final RegistryObject<Item> VERTICAL_WHITE_WOOD_FENCE = block(JustEnoughBlocksModBlocks.VERTICAL_WHITE_WOOD_FENCE, JustEnoughBlocksModTabs.TAB_JEB_COLOR_PLANKS);
 	public static final RegistryObject<Item> VERTICAL_YELLOW_WOOD_FENCE = block(JustEnoughBlocksModBlocks.VERTICAL_YELLOW_WOOD_FENCE, JustEnoughBlocksModTabs.TAB_JEB_COLOR_PLANKS);
+	public static final RegistryObject<Item> BLUE_PLANKS = block(JustEnoughBlocksModBlocks.BLUE_PLANKS, JustEnoughBlocksModTabs.TAB_JEB_COLOR_PLANKS);
+	public static final RegistryObject<Item> WHITE_WOOD_SLAB = block(JustEnoughBlocksModBlocks.WHITE_WOOD_SLAB, JustEnoughBlocksModTabs.TAB_JEB_COLOR_PLANKS);
+	public static final RegistryObject<Item> YELLOW_WOOD_SLAB = block(JustEnoughBlocksModBlocks.YELLOW_WOOD_SLAB, JustEnoughBlocksModTabs.TAB_JEB_COLOR_PLANKS);
+	public static final RegistryObject<Item> WHITE_WOOD_STAIRS = block(JustEnoughBlocksModBlocks.WHITE_WOOD_STAIRS, JustEnoughBlocksModTabs.TAB_JEB_COLOR_PLANKS);
+	public static final RegistryObject<Item> YELLOW_WOOD_STAIRS = block(JustEnoughBlocksModBlocks.YELLOW_WOOD_STAIRS, JustEnoughBlocksModTabs.TAB_JEB_COLOR_PLANKS);
+	public static final RegistryObject<Item> GREEN_BRICKS = block(JustEnoughBlocksModBlocks.GREEN_BRICKS, JustEnoughBlocksModTabs.TAB_JEB_COLOR_BRICKS);
+	public static final RegistryObject<Item> MAGENTA_COBBLESTONE = block(JustEnoughBlocksModBlocks.MAGENTA_COBBLESTONE, JustEnoughBlocksModTabs.TAB_JEB_COLOR_COBBLESTONES);
+	public static final RegistryObject<Item> YELLOW_STONE_BRICKS = block(JustEnoughBlocksModBlocks.YELLOW_STONE_BRICKS, JustEnoughBlocksModTabs.TAB_JEB_COLOR_STONE_BRICKS);
 
 	/**
 	 * Wraps one block in a plain BlockItem and queues it in REGISTRY. The item's registry name is
